@@ -1,0 +1,40 @@
+package com.galretra.kealisgamesmod.BlockClasses;
+
+import java.util.Random;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3532;
+import net.minecraft.class_4970;
+
+/**
+ * Ore block whose experience roll is fixed at 0, so breaking it never drops experience.
+ */
+public class EndIron extends class_2248 {
+    public EndIron(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    protected int getExperienceWhenMined(Random random) {
+        // Range 0 to 0 always returns 0, so the guard below is always false.
+        return class_3532.method_15395(random, 0, 0);
+    }
+
+    @Override
+    public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
+        // Base drop behaviour still runs, whatever tool is used.
+        super.method_9565(state, world, pos, stack);
+        // no experience when mined with Silk Touch
+        if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
+            int i = this.getExperienceWhenMined(world.field_9229);
+            if (i > 0) {
+                this.method_9583(world, pos, i);
+            }
+        }
+    }
+}
