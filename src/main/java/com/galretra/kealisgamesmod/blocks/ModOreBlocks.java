@@ -1,6 +1,7 @@
 package com.galretra.kealisgamesmod.blocks;
 
 import com.galretra.kealisgamesmod.BlockClasses.EndCoal;
+import com.galretra.kealisgamesmod.BlockClasses.EndCopper;
 import com.galretra.kealisgamesmod.BlockClasses.EndDiamond;
 import com.galretra.kealisgamesmod.BlockClasses.EndEmerald;
 import com.galretra.kealisgamesmod.BlockClasses.EndGold;
@@ -9,6 +10,7 @@ import com.galretra.kealisgamesmod.BlockClasses.EndLapis;
 import com.galretra.kealisgamesmod.BlockClasses.EndRedstone;
 import com.galretra.kealisgamesmod.BlockClasses.MultiOre;
 import com.galretra.kealisgamesmod.BlockClasses.NetherCoal;
+import com.galretra.kealisgamesmod.BlockClasses.NetherCopper;
 import com.galretra.kealisgamesmod.BlockClasses.NetherDiamond;
 import com.galretra.kealisgamesmod.BlockClasses.NetherEmerald;
 import com.galretra.kealisgamesmod.BlockClasses.NetherIron;
@@ -37,7 +39,7 @@ public class ModOreBlocks {
      */
     public static final class_2248 END_COAL_ORE = new EndCoal(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(3f, 9f).sounds(class_2498.field_11544));
     public static final class_2248 END_IRON_ORE = new EndIron(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(3f, 9f).sounds(class_2498.field_11544));
-    public static final class_2248 END_COPPER_ORE = new EndIron(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(3f, 9f).sounds(class_2498.field_11544));
+    public static final class_2248 END_COPPER_ORE = new EndCopper(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(3f, 9f).sounds(class_2498.field_11544));
     public static final class_2248 END_GOLD_ORE = new EndGold(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(3f, 9f).sounds(class_2498.field_11544));
     public static final class_2248 END_REDSTONE_ORE = new EndRedstone(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(3f, 9f).sounds(class_2498.field_11544));
     public static final class_2248 END_EMERALD_ORE = new EndEmerald(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(3f, 9f).sounds(class_2498.field_11544));
@@ -51,7 +53,7 @@ public class ModOreBlocks {
      */
     public static final class_2248 NETHER_COAL_ORE = new NetherCoal(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(.4f, .4f).sounds(class_2498.field_22145));
     public static final class_2248 NETHER_IRON_ORE = new NetherIron(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(.4f, .4f).sounds(class_2498.field_22145));
-    public static final class_2248 NETHER_COPPER_ORE = new NetherIron(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(.4f, .4f).sounds(class_2498.field_22145));
+    public static final class_2248 NETHER_COPPER_ORE = new NetherCopper(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(.4f, .4f).sounds(class_2498.field_22145));
     public static final class_2248 NETHER_REDSTONE_ORE = new NetherRedstone(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(.4f, .4f).sounds(class_2498.field_22145));
     public static final class_2248 NETHER_EMERALD_ORE = new NetherEmerald(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(.4f, .4f).sounds(class_2498.field_22145));
     public static final class_2248 NETHER_LAPIS_LAZULI_ORE = new NetherLapis(FabricBlockSettings.of(class_3614.field_15914).breakByTool(FabricToolTags.PICKAXES,0).requiresTool().strength(.4f, .4f).sounds(class_2498.field_22145));
