@@ -174,6 +174,9 @@ public class ModItems {
 		class_5321<class_2975<?, ?>> netherdiamond = class_5321.method_29179(class_2378.field_25914, new class_2960("kealisgamesmod", "nether_diamond_ore"));
 		class_2378.method_10230(class_5458.field_25929, netherdiamond.method_29177(), Nether_Diamond);
 		BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, netherdiamond);
+		class_5321<class_2975<?, ?>> nethermultiore = class_5321.method_29179(class_2378.field_25914, new class_2960("kealisgamesmod", "nether_multi_ore"));
+		class_2378.method_10230(class_5458.field_25929, nethermultiore.method_29177(), Nether_Multi_Ore);
+		BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, nethermultiore);
 
 		// These two go into the Overworld. Their features replace class_2246.field_10340 and have
 		// lower height caps than the End and Nether ones.
