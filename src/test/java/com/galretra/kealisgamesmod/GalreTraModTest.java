@@ -7,11 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,7 +36,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
-import net.minecraft.class_2975;
 import net.minecraft.class_3031;
 import net.minecraft.class_3124;
 import net.minecraft.class_3218;
@@ -174,18 +173,23 @@ class GalreTraModTest {
         return new class_2960("kealisgamesmod", path);
     }
 
-    private static List<String> modPaths(Set<class_2960> ids) {
+    private static List<String> modPaths(Collection<class_2960> ids) {
         return ids.stream().filter(id -> id.getNamespace().equals("kealisgamesmod")).map(id -> id.toString().substring("kealisgamesmod:".length())).toList();
     }
 
     private static List<String> itemsOf(class_1761 tab) {
-        return modPaths(class_2378.field_11142.entries().entrySet().stream().filter(e -> e.getValue().getGroup() == tab)
-                .map(e -> e.getKey()).collect(Collectors.toCollection(java.util.LinkedHashSet::new)));
+        List<class_2960> ids = new ArrayList<>();
+        class_2378.field_11142.entries().forEach((id, item) -> {
+            if (item.getGroup() == tab) {
+                ids.add(id);
+            }
+        });
+        return modPaths(ids);
     }
 
     private static Set<String> biome(class_2960 dimension) {
         return Set.copyOf(modPaths(BiomeModifications.getFeatures(dimension, class_2893.class_2895.field_13176).stream()
-                .map(class_5321::method_29177).collect(Collectors.toSet())));
+                .map(class_5321::method_29177).toList()));
     }
 
     private static class_1799 pickaxe() {
