@@ -55,7 +55,7 @@ public class ModItems {
 	 * the path string given in registerItems, so the field can be renamed while the path stays
 	 * fixed.
 	 */
-	public static final class_1747 END_REDSONE_ORE = new class_1747(ModOreBlocks.END_REDSTONE_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
+	public static final class_1747 END_REDSTONE_ORE = new class_1747(ModOreBlocks.END_REDSTONE_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
 	public static final class_1747 END_EMERALD_ORE = new class_1747(ModOreBlocks.END_EMERALD_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
 	public static final class_1747 END_LAPIS_LAZULI_ORE = new class_1747(ModOreBlocks.END_LAPIS_LAZULI_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
 	public static final class_1747 END_DIAMOND_ORE = new class_1747(ModOreBlocks.END_DIAMOND_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
@@ -64,7 +64,7 @@ public class ModItems {
 	public static final class_1747 NETHER_COAL_ORE = new class_1747(ModOreBlocks.NETHER_COAL_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
 	public static final class_1747 NETHER_IRON_ORE = new class_1747(ModOreBlocks.NETHER_IRON_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
 	public static final class_1747 NETHER_COPPER_ORE = new class_1747(ModOreBlocks.NETHER_COPPER_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
-	public static final class_1747 NETHER_REDSONE_ORE = new class_1747(ModOreBlocks.NETHER_REDSTONE_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
+	public static final class_1747 NETHER_REDSTONE_ORE = new class_1747(ModOreBlocks.NETHER_REDSTONE_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
 	public static final class_1747 NETHER_EMERALD_ORE = new class_1747(ModOreBlocks.NETHER_EMERALD_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
 	public static final class_1747 NETHER_LAPIS_LAZULI_ORE = new class_1747(ModOreBlocks.NETHER_LAPIS_LAZULI_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
 	public static final class_1747 NETHER_DIAMOND_ORE = new class_1747(ModOreBlocks.NETHER_DIAMOND_ORE, new class_1792.class_1793().method_7892(GalreTraMod.ORE_GROUP));
@@ -92,7 +92,7 @@ public class ModItems {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "end_copper_ore"), END_COPPER_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "end_gold_ore"), END_GOLD_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "end_emerald_ore"), END_EMERALD_ORE);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "end_redstone_ore"), END_REDSONE_ORE);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "end_redstone_ore"), END_REDSTONE_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "end_lapis_lazuli_ore"), END_LAPIS_LAZULI_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "end_diamond_ore"), END_DIAMOND_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "end_multi_ore"), END_MULTI_ORE);
@@ -100,7 +100,7 @@ public class ModItems {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "nether_coal_ore"), NETHER_COAL_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "nether_iron_ore"), NETHER_IRON_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "nether_copper_ore"), NETHER_COPPER_ORE);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "nether_redstone_ore"), NETHER_REDSONE_ORE);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "nether_redstone_ore"), NETHER_REDSTONE_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "nether_emerald_ore"), NETHER_EMERALD_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "nether_lapis_lazuli_ore"), NETHER_LAPIS_LAZULI_ORE);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("kealisgamesmod", "nether_diamond_ore"), NETHER_DIAMOND_ORE);
@@ -208,7 +208,7 @@ public class ModItems {
 	private static class_2975<?, ?>  End_Emerald = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10471),
 			END_EMERALD_ORE.method_7711().method_9564(), 8)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(4);
 	private static class_2975<?, ?>  End_Redstone = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10471),
-			END_REDSONE_ORE.method_7711().method_9564(), 4)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(5);
+			END_REDSTONE_ORE.method_7711().method_9564(), 4)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(5);
 	private static class_2975<?, ?>  End_Diamond = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10471),
 			END_DIAMOND_ORE.method_7711().method_9564(), 6)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(2);
 	private static class_2975<?, ?>  End_Multi_Ore = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10471),
@@ -225,7 +225,7 @@ public class ModItems {
 	private static class_2975<?, ?>  Nether_Copper = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10515),
 			NETHER_COPPER_ORE.method_7711().method_9564(), 30)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(10);
 	private static class_2975<?, ?>  Nether_Redstone = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10515),
-			NETHER_REDSONE_ORE.method_7711().method_9564(), 12)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(10);
+			NETHER_REDSTONE_ORE.method_7711().method_9564(), 12)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(10);
 	private static class_2975<?, ?>  Nether_Emerald = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10515),
 			NETHER_EMERALD_ORE.method_7711().method_9564(), 5)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(10);	
 	private static class_2975<?, ?>  Nether_Lapis = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10515),
