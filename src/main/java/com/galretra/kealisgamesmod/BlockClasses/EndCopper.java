@@ -31,9 +31,9 @@ public class EndCopper extends class_2248 {
         super.method_9565(state, world, pos, stack);
         // no experience when mined with Silk Touch
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            int experience = this.getExperienceWhenMined(world.field_9229);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }

@@ -31,10 +31,10 @@ public class NetherMultiOre extends class_2248 {
         super.method_9565(state, world, pos, stack);
         // no experience when mined with Silk Touch
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // With a minimum of 10 this guard always passes.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
