@@ -17,8 +17,4 @@ public class class_1856 {
     public List<class_1792> getItems() {
         return items;
     }
-
-    public boolean matches(class_1799 stack) {
-        return items.contains(stack.getItem());
-    }
 }

@@ -82,7 +82,7 @@ class GalreTraModTest {
                     + " " + material.method_8026() + " " + axe.getAttackDamage());
             assertEquals(-3.5f, axe.getAttackSpeed());
             for (int j = 0; j < 3; j++) {
-                assertEquals(i == j, material.method_8023().matches(new class_1799(repairItems.get(j))), paths.get(i) + " repaired with item " + j);
+                assertEquals(i == j, material.method_8023().getItems().contains(repairItems.get(j)), paths.get(i) + " repaired with item " + j);
             }
         }
     }
