@@ -161,7 +161,7 @@ class GalreTraModTest {
         assertEquals(Set.copyOf(ORES), Set.copyOf(modPaths(class_5458.field_25929.entries().keySet())));
         assertTrue(features.contains("kealisgamesmod:end_coal_ore minecraft:end_stone 9 bottom+0 to 256 6"), features.toString());
         assertTrue(features.contains("kealisgamesmod:nether_coal_ore minecraft:netherrack 20 bottom+0 to 256 10"), features.toString());
-        assertTrue(features.contains("kealisgamesmod:nether_multi_ore minecraft:stone 6 bottom+0 to 20 6"), features.toString());
+        assertTrue(features.contains("kealisgamesmod:nether_multi_ore minecraft:netherrack 6 bottom+0 to 20 6"), features.toString());
         assertTrue(features.contains("kealisgamesmod:quartz_ore minecraft:stone 10 bottom+0 to 45 8"), features.toString());
 
         assertEquals(Set.copyOf(ORES.subList(0, 9)), biome(BiomeSelectors.THE_END));

@@ -232,7 +232,7 @@ public class ModItems {
 			NETHER_LAPIS_LAZULI_ORE.method_7711().method_9564(), 10)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(10);
 	private static class_2975<?, ?>  Nether_Diamond = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10515),
 			NETHER_DIAMOND_ORE.method_7711().method_9564(), 8)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(256)))).method_30371().method_30375(10);
-	private static class_2975<?, ?>  Nether_Multi_Ore = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10340),
+	private static class_2975<?, ?>  Nether_Multi_Ore = class_3031.field_13517.method_23397(new class_3124(new class_3819(class_2246.field_10515),
 			NETHER_MULTI_ORE.method_7711().method_9564(), 6)).method_33838(new class_2997(class_6124.method_35396(class_5843.method_33846(0), class_5843.method_33841(20)))).method_30371().method_30375(6);
 	
 	/**
